@@ -1,0 +1,35 @@
+package com.fenleren.craftingchroniclesforgeoflegends.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class ArtitatiumArmorItem extends ArmorItem {
+	public ArtitatiumArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
+	}
+
+	public static class Helmet extends ArtitatiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ArtitatiumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ArtitatiumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ArtitatiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's mob renderer: no drawing, only the texture it names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class MobRenderer<T extends Entity, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
