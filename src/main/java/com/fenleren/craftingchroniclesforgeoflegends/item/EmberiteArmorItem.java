@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class EmberiteArmorItem extends ArmorItem {
-	public EmberiteArmorItem(ArmorItem.Type type) {
+	public EmberiteArmorItem(Type type) {
 		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
 	}
 
 	public static class Helmet extends EmberiteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EmberiteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EmberiteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EmberiteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

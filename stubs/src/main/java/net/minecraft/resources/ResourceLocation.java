@@ -1,4 +1,4 @@
-// Stand-in for the game's resource location, written namespace:path.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's spawn egg: keeps the entity type it spawns.
+// Stand-in for the loader.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's play messages.
+// Stand-in for the loader.
 package net.minecraftforge.network;
 
 public class PlayMessages {

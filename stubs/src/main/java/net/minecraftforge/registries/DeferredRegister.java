@@ -1,9 +1,8 @@
-// Stand-in for the loader's deferred register: runs its suppliers, in the order registered, when its registry is filled.
+// Stand-in for the loader.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,16 +10,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	final Map<String, T> registry;
+	final IForgeRegistry<T> registry;
 	final String modid;
 	final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(Map<String, T> registry, String modid) {
+	DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
@@ -35,8 +34,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void fill(RegisterEvent event) {
-		if (event.registry == registry)
+	public void fill(IForgeRegistry<?> registry) {
+		if (registry == this.registry)
 			entries.forEach(Runnable::run);
 	}
 }

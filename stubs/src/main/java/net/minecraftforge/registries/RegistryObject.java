@@ -1,4 +1,4 @@
-// Stand-in for the loader's registry object: holds its entry once its registry is filled.
+// Stand-in for the loader.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

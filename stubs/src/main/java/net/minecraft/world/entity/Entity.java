@@ -1,4 +1,4 @@
-// Stand-in for the game's entity base class.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity types: a type creates its entities through its factory.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

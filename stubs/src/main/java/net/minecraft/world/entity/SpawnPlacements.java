@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn placements: keeps each type's spawn rule.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's armor piece: keeps its material and slot.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

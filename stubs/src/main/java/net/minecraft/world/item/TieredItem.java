@@ -1,4 +1,4 @@
-// Stand-in for the game's tiered item: keeps its tier.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's world.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public class Level {

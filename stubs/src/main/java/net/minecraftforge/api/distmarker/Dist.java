@@ -1,4 +1,4 @@
-// Stand-in for the loader's sides.
+// Stand-in for the loader.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,19 +1,16 @@
-// Stand-in for the loader's renderer events: keeps each type's renderer.
+// Stand-in for the loader.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider);
+			put(type, provider);
 		}
 	}
 }

@@ -1,19 +1,16 @@
-// Stand-in for the loader's event bus: calls each @SubscribeEvent method that takes the posted event.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	final List<Object> targets = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Object> {
 	public void register(Object target) {
-		targets.add(target);
+		add(target);
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets)
+		for (Object target : this)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);

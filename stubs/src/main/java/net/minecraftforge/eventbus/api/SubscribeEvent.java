@@ -1,4 +1,4 @@
-// Stand-in for the loader's event handler mark.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

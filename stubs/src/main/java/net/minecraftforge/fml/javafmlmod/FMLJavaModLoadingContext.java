@@ -1,17 +1,16 @@
-// Stand-in for the loader's mod loading context: holds the mod bus.
+// Stand-in for the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
+	static final IEventBus BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return bus;
+		return BUS;
 	}
 }

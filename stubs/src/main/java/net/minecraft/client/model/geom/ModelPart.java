@@ -1,4 +1,4 @@
-// Stand-in for the game's baked model part.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

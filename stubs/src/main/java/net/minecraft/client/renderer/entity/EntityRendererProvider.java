@@ -1,7 +1,7 @@
-// Stand-in for the game's renderer factory and its context, which bakes model layers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
@@ -9,7 +9,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
+		public ModelPart m_174023_(ModelLayers layer) {
 			return new ModelPart();
 		}
 	}

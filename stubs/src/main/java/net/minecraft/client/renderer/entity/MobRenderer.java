@@ -1,4 +1,4 @@
-// Stand-in for the game's mob renderer: no drawing, only the texture it names.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's monster base class.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
